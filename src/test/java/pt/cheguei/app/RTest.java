@@ -3,7 +3,6 @@ package pt.cheguei.app;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,11 +25,12 @@ public class RTest {
   }
 
   @Test
-  public void appStartsWithLabelIconAndTheme() {
-    ApplicationInfo info = context.getApplicationInfo();
+  public void appStartsWithLabelIconsAndTheme() {
+    var info = context.getApplicationInfo();
     assertEquals(R.string.app_name, info.labelRes);
     assertEquals("Program", context.getString(info.labelRes));
     assertEquals(R.mipmap.ic_launcher, info.icon);
     assertEquals(R.style.AppTheme, info.theme);
+    assertEquals(R.mipmap.ic_launcher_round, info.roundIconRes);
   }
 }
